@@ -84,6 +84,8 @@ public class MideraBackupAgent extends BackupAgent
 		if (enableLog) Log.d(TAG, "*** onBackup ***");
 		
 		File[] directories = new File(rootPath).listFiles();
+		// listFiles returns null when the files dir does not exist yet: there is nothing to back up.
+		if (directories == null) return;
 		long totalLength = 0;
 		
 		// The backed up file contents are also written to the newState descriptor.
@@ -119,6 +121,7 @@ public class MideraBackupAgent extends BackupAgent
 					RandomAccessFile raf = new RandomAccessFile(fileName, "r");
 					byte[] fileBuffer = new byte[(int) raf.length()];
 					raf.readFully(fileBuffer);
+					raf.close();
 					data.writeEntityHeader(entityName, fileBuffer.length);
 					data.writeEntityData(fileBuffer, fileBuffer.length);
 					

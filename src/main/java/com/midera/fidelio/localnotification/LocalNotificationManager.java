@@ -82,7 +82,7 @@ public class LocalNotificationManager extends Fragment {
         notificationIntent.putExtra("notification-id", realId);
         notificationIntent.putExtra("notification", notification);
 
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, realId, notificationIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, realId, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         if (this.alarmManager == null) {
             this.alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);

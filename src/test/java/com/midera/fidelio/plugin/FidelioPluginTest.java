@@ -128,6 +128,9 @@ public class FidelioPluginTest {
         assertNotNull(notification.getLargeIcon());
         assertNull(notification.sound);
         assertArrayEquals(new long[] {1000, 1000, 1000, 1000, 1000}, notification.vibrate);
+
+        manager.scheduleNotification("daily", 30, "Double reward", "Come back", "", true);
+        assertEquals("Double reward", scheduledNotification("daily").extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
