@@ -15,10 +15,6 @@ public class AdvertisingIdClient
 
 	public static Info getAdvertisingIdInfo(Context context)
 	{
-		if (context == null)
-		{
-			throw new NullPointerException("context");
-		}
 		SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
 		String id = preferences.getString(KEY, null);
 		if (id == null)
