@@ -179,15 +179,13 @@ public class LocalNotificationManager extends Fragment {
 
         // Only an empty string keeps the default sound.
         if (!"".equals(customSound)) {
-            builder.setSound(Uri.parse("" + "android.resource://" + this.activity.getPackageName() + "/" + customSound));
+            builder.setSound(Uri.parse("android.resource://" + activity.getPackageName() + "/" + customSound));
         }
 
         Intent notificationIntent = new Intent(activity, activity.getClass());
         notificationIntent.setAction("ACTION_VIEW");
-        // From here on, the local name activity refers to the PendingIntent, so the field has to
-        // be written as this.activity.
-        PendingIntent activity = PendingIntent.getActivity(this.activity, id.hashCode(), notificationIntent, 0);
-        builder.setContentIntent(activity);
+        PendingIntent contentIntent = PendingIntent.getActivity(activity, id.hashCode(), notificationIntent, 0);
+        builder.setContentIntent(contentIntent);
 
         return builder.build();
     }
