@@ -267,11 +267,11 @@ public class MideraBackupAgent extends BackupAgent
 				
 				if (fileCreationSucces)
 				{
-					FileOutputStream frestaur = new FileOutputStream(filePath);
-					byte[] bufferPlayer2 = new byte[dataSize];
-					data.readEntityData(bufferPlayer2, 0, dataSize);
-					frestaur.write(bufferPlayer2);
-					frestaur.close();
+					FileOutputStream restoredFile = new FileOutputStream(filePath);
+					byte[] entityData = new byte[dataSize];
+					data.readEntityData(entityData, 0, dataSize);
+					restoredFile.write(entityData);
+					restoredFile.close();
 					
 					if (enableLog) Log.d(TAG, "*** Writing file...Ok");
 				}
